@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.gui;
+
+public record ConfigurationScreen(String modId, Object parent)
+{
+}
